@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPostInitializationEvent (not Forge): a loading event the stand-in Loader hands to the mod.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
