@@ -36,8 +36,4 @@ public class BlockPos {
         return (y * 31 + z) * 31 + x;
     }
 
-    @Override
-    public String toString() {
-        return x + "," + y + "," + z;
-    }
 }
