@@ -35,5 +35,4 @@ public class BlockPos {
     public int hashCode() {
         return (y * 31 + z) * 31 + x;
     }
-
 }
