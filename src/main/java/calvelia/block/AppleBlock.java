@@ -64,7 +64,7 @@ public class AppleBlock extends Block implements IGrowable
 	//允许生长
 	@Override
 	public boolean func_176473_a(World worldIn, BlockPos pos, IBlockState state, boolean isRemote) {
-		return true;
+		return this.func_176194_O().func_177622_c() != ModBlocks.appleblock_7;
 	}
 	
 	//检查能否生长

@@ -78,10 +78,9 @@ public class AppleSapling extends BlockBush implements IGrowable
     	    			if(worldIn.func_175623_d(new BlockPos(i+jj, j+ii, k+kk))) {
     	        	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), iblockstate, 3);
 				    		// About a quarter of the new leaves off the centre column get a
-				    		// stage-0 apple one block below. That apple overwrites the position
-				    		// without an air check. The centre is skipped because the trunk goes
-				    		// there.
-				    		if(rand.nextInt(4)==0 && (kk!=0 || jj!=0)) {
+				    		// stage-0 apple one block below, where that block is air. The centre is
+				    		// skipped because the trunk goes there.
+				    		if(rand.nextInt(4)==0 && (kk!=0 || jj!=0) && worldIn.func_175623_d(new BlockPos(i+jj, j+ii-1, k+kk))) {
 			    				worldIn.func_180501_a(new BlockPos(i+jj, j+ii-1, k+kk), ModBlocks.appleblock_0.func_176223_P(), 3);
 				    		}
     	    			}

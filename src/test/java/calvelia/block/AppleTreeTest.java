@@ -88,6 +88,7 @@ public class AppleTreeTest {
         world = new World(false, new Random(4100));
         put(POS, ModBlocks.applesapling);
         put(new BlockPos(2, 67, 2), Blocks.field_150364_r);
+        put(new BlockPos(1, 66, 1), Blocks.field_150364_r);
         boneMeal(POS);
         int apples = 0;
         for (int x = -3; x <= 3; x++) {
@@ -96,9 +97,10 @@ public class AppleTreeTest {
                     int ax = Math.abs(x), az = Math.abs(z);
                     boolean leaf = y == 3 && ax <= 2 && az <= 2 || y == 4 && ax + az <= 3 && ax <= 2 && az <= 2
                             || y == 5 && ax <= 1 && az <= 1 || y == 6 && ax + az <= 1;
-                    Block want = ax + az == 0 && y >= 0 && y <= 5 || x == 2 && y == 3 && z == 2 ? Blocks.field_150364_r
+                    Block want = ax + az == 0 && y >= 0 && y <= 5 || x == 2 && y == 3 && z == 2
+                            || x == 1 && y == 2 && z == 1 ? Blocks.field_150364_r
                             : leaf ? Blocks.field_150362_t : Blocks.field_150350_a;
-                    if (at(x, y, z) == stage(0) && y == 2 && at(x, y + 1, z) == Blocks.field_150362_t) {
+                    if (want == Blocks.field_150350_a && at(x, y, z) == stage(0) && y == 2 && at(x, y + 1, z) == Blocks.field_150362_t) {
                         apples++;
                     } else {
                         assertSame(x + "," + y + "," + z, want, at(x, y, z));
