@@ -72,7 +72,7 @@ public class AppleBlock extends Block implements IGrowable
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
 		// This draws from the world's random source, not rand. Since nextFloat is uniform on
 		// [0,1), about 45% of calls return true.
-		return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 	
 	//推进一个生长阶段

@@ -52,7 +52,7 @@ public class AppleSapling extends BlockBush implements IGrowable
 	//检查能否生长
 	@Override
 	public boolean func_180670_a(World worldIn, Random rand, BlockPos pos, IBlockState state) {
-		return (double)worldIn.field_73012_v.nextFloat() < 0.45D;
+		return worldIn.field_73012_v.nextFloat() < 0.45D;
 	}
 	
 	//长成苹果树

@@ -27,25 +27,25 @@ public class ModBlocks {
         // Only the sapling gets a creative tab. Its func_149711_c value of 0 differs from the 0.05
         // that AppleBlock sets for every stage.
         applesapling = new AppleSapling().func_149647_a(CreativeTabs.field_78031_c).func_149711_c(0.0F);
-        NameUtils.setNames((Object)applesapling, "applesapling");
+        NameUtils.setNames(applesapling, "applesapling");
         // There are eight separate instances, one per stage. Their order must match the chain in
         // AppleBlock.generateAppleState.
         appleblock_0 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_0, "appleblock_0");
+        NameUtils.setNames(appleblock_0, "appleblock_0");
         appleblock_1 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_1, "appleblock_1");
+        NameUtils.setNames(appleblock_1, "appleblock_1");
         appleblock_2 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_2, "appleblock_2");
+        NameUtils.setNames(appleblock_2, "appleblock_2");
         appleblock_3 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_3, "appleblock_3");
+        NameUtils.setNames(appleblock_3, "appleblock_3");
         appleblock_4 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_4, "appleblock_4");
+        NameUtils.setNames(appleblock_4, "appleblock_4");
         appleblock_5 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_5, "appleblock_5");
+        NameUtils.setNames(appleblock_5, "appleblock_5");
         appleblock_6 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_6, "appleblock_6");
+        NameUtils.setNames(appleblock_6, "appleblock_6");
         appleblock_7 = new AppleBlock();
-        NameUtils.setNames((Object)appleblock_7, "appleblock_7");
+        NameUtils.setNames(appleblock_7, "appleblock_7");
     }
 	
 	/**

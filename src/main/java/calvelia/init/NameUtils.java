@@ -10,9 +10,9 @@ public class NameUtils {
      */
     public static void setNames(Object object, String name) {
         if(object instanceof Item) {
-            ((Item)((Item)object).setRegistryName(name)).func_77655_b(name);
+            ((Item)object).setRegistryName(name).func_77655_b(name);
         } else if(object instanceof Block) {
-            ((Block)((Block)object).setRegistryName(name)).func_149663_c(name);
+            ((Block)object).setRegistryName(name).func_149663_c(name);
         } else {throw new IllegalArgumentException();}
     }
 }
