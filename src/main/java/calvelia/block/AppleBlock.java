@@ -38,18 +38,16 @@ public class AppleBlock extends Block implements IGrowable
 	//放置时安排下一次更新
 	@Override
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-		int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();
-		worldIn.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(worldIn));
+		worldIn.func_175684_a(pos, this, func_149738_a(worldIn));
 	}
 	
 	//观察自身附着块状态变化
 	@Override
     public void observedNeighborChange(IBlockState observerState, World world, BlockPos observerPos, Block changedBlock, BlockPos changedBlockPos){
-    	int i = observerPos.func_177958_n();int j = observerPos.func_177956_o();int k = observerPos.func_177952_p();
     	// The sapling hangs each apple one block below a Blocks.field_150362_t. When the block
     	// directly above is anything else, this apple is removed.
-    	if(world.func_180495_p(new BlockPos(i, j+1, k)).func_177230_c()!=Blocks.field_150362_t) {
-        	world.func_175698_g(new BlockPos(i, j, k));
+    	if(world.func_180495_p(observerPos.func_177984_a()).func_177230_c()!=Blocks.field_150362_t) {
+        	world.func_175698_g(observerPos);
     	}
     }
 	
@@ -82,40 +80,38 @@ public class AppleBlock extends Block implements IGrowable
 	
 	//自定义生长
 	public void generateAppleState(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-    	int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();
     	// Each call moves the apple forward exactly one stage, 0 to 1 through 6 to 7. Stage 7
     	// matches no branch, so a ripe apple stays ripe.
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_0) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_1.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_1.func_176223_P(), 3);
     	}else
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_1) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_2.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_2.func_176223_P(), 3);
     	}else
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_2) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_3.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_3.func_176223_P(), 3);
     	}else
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_3) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_4.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_4.func_176223_P(), 3);
     	}else
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_4) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_5.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_5.func_176223_P(), 3);
     	}else
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_5) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_6.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_6.func_176223_P(), 3);
     	}else
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_6) {
-    		worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_7.func_176223_P(), 3);
+    		worldIn.func_180501_a(pos, ModBlocks.appleblock_7.func_176223_P(), 3);
     	}
     }
 	
 	//破坏苹果取得果实
 	@Override
 	public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
-		int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();
     	// Only stage 7 puts a stage-0 block back at the same position, which restarts the cycle.
     	// Other stages are not replaced here.
     	if(this.func_176194_O().func_177622_c() == ModBlocks.appleblock_7) {
-        	worldIn.func_180501_a(new BlockPos(i, j, k), ModBlocks.appleblock_0.func_176223_P(), 3);
+        	worldIn.func_180501_a(pos, ModBlocks.appleblock_0.func_176223_P(), 3);
     	}
 	}
 	

@@ -26,8 +26,7 @@ public class AppleSapling extends BlockBush implements IGrowable
 
 	@Override
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-		int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();
-		worldIn.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(worldIn));
+		worldIn.func_175684_a(pos, this, func_149738_a(worldIn));
 	}
 	
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
@@ -67,7 +66,7 @@ public class AppleSapling extends BlockBush implements IGrowable
     	
     	// The sapling is removed first so that at ii == 0 the trunk check sees air and places a
     	// log there.
-    	worldIn.func_175698_g(new BlockPos(i, j, k));
+    	worldIn.func_175698_g(pos);
     	// The tree spans layers j to j+6: a 5x5 layer at +3, a plus shape at +4, a 3x5 block at +5
     	// and a 3-wide cross at +6. The trunk goes from +0 to +5.
     	for(int ii = 0; ii < 7; ii++) {
@@ -129,7 +128,7 @@ public class AppleSapling extends BlockBush implements IGrowable
     	}
     	// This update is scheduled for the original position, which at this point normally holds
     	// the trunk rather than the sapling.
-    	worldIn.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(worldIn));
+    	worldIn.func_175684_a(pos, this, func_149738_a(worldIn));
     }
 
     @Override
