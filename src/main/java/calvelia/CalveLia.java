@@ -26,7 +26,7 @@ public class CalveLia
 	public ModBlocks block;
 	
 	@Mod.EventHandler
-    public void init(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
     	// init() assigns the static ModBlocks fields, so it must run before the recipe below reads
     	// ModBlocks.applesapling. register() comes after because it registers those same fields.
@@ -45,7 +45,7 @@ public class CalveLia
     }
 	
     @Mod.EventHandler
-    public void init(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
     	// This call goes through the sided proxy, so which class runs here depends on the side
     	// named in the annotation above.

@@ -62,7 +62,7 @@ public class AppleSapling extends BlockBush implements IGrowable
     public void generateTree(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
     	int i = pos.func_177958_n();int j = pos.func_177956_o();int k = pos.func_177952_p();
-    	IBlockState iblockstate = Blocks.field_150362_t.func_176223_P();
+    	IBlockState leaves = Blocks.field_150362_t.func_176223_P();
     	
     	// The sapling is removed first so that at ii == 0 the trunk check sees air and places a
     	// log there.
@@ -75,7 +75,7 @@ public class AppleSapling extends BlockBush implements IGrowable
     	    		for(int kk = -2; kk < 3; kk+=1) {
     	    			// Only air positions get leaves, so existing blocks are kept.
     	    			if(worldIn.func_175623_d(new BlockPos(i+jj, j+ii, k+kk))) {
-    	        	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), iblockstate, 3);
+    	        	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), leaves, 3);
 				    		// About a quarter of the new leaves off the centre column get a
 				    		// stage-0 apple one block below, where that block is air. The centre is
 				    		// skipped because the trunk goes there.
@@ -90,12 +90,12 @@ public class AppleSapling extends BlockBush implements IGrowable
     	    	for(int jj = -1; jj < 2; jj+=1) {
     	    		for(int kk = -2; kk < 3; kk+=1) {
     	    			if(worldIn.func_175623_d(new BlockPos(i+jj, j+ii, k+kk))) {
-    		    	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), iblockstate, 3);
+    		    	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), leaves, 3);
     	    			}
 			    		// Swapping jj and kk also covers the 5x3 strip, which makes a plus shape.
 			    		// Positions shared by both strips are already filled and are skipped.
 			    		if(worldIn.func_175623_d(new BlockPos(i+kk, j+ii, k+jj))) {
-			    	    	worldIn.func_180501_a(new BlockPos(i+kk, j+ii, k+jj), iblockstate, 3);
+			    	    	worldIn.func_180501_a(new BlockPos(i+kk, j+ii, k+jj), leaves, 3);
 			    		}
     	    		}
     	    	}
@@ -104,7 +104,7 @@ public class AppleSapling extends BlockBush implements IGrowable
     	    	for(int jj = -1; jj < 2; jj+=1) {
     	    		for(int kk = -1; kk < 2; kk+=1) {
 			    		if(worldIn.func_175623_d(new BlockPos(i+jj, j+ii, k+kk))) {
-			    	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), iblockstate, 3);
+			    	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k+kk), leaves, 3);
 			    		}
     	    		}
     	    	}
@@ -112,10 +112,10 @@ public class AppleSapling extends BlockBush implements IGrowable
     		if(ii==6) {
     	    	for(int jj = -1; jj < 2; jj+=1) {
     	    		if(worldIn.func_175623_d(new BlockPos(i+jj, j+ii, k))) {
-		    	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k), iblockstate, 3);
+		    	    	worldIn.func_180501_a(new BlockPos(i+jj, j+ii, k), leaves, 3);
 		    		}
     	    		if(worldIn.func_175623_d(new BlockPos(i, j+ii, k+jj))) {
-		    	    	worldIn.func_180501_a(new BlockPos(i, j+ii, k+jj), iblockstate, 3);
+		    	    	worldIn.func_180501_a(new BlockPos(i, j+ii, k+jj), leaves, 3);
 		    		}
     	    	}
     		}
