@@ -36,7 +36,7 @@ public class CalveLia
     	
     	//配方添加
     	GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.applesapling),
-    			new Object[] {Blocks.field_150345_g, Items.field_151034_e});
+    			Blocks.field_150345_g, Items.field_151034_e);
     }
 	
     @Mod.EventHandler
