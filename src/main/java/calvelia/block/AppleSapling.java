@@ -67,7 +67,7 @@ public class AppleSapling extends BlockBush implements IGrowable
     	// The sapling is removed first so that at ii == 0 the trunk check sees air and places a
     	// log there.
     	worldIn.func_175698_g(pos);
-    	// The tree spans layers j to j+6: a 5x5 layer at +3, a plus shape at +4, a 3x5 block at +5
+    	// The tree spans layers j to j+6: a 5x5 layer at +3, a plus shape at +4, a 3x3 block at +5
     	// and a 3-wide cross at +6. The trunk goes from +0 to +5.
     	for(int ii = 0; ii < 7; ii++) {
     		if(ii==3) {
